@@ -1,0 +1,45 @@
+package misania.aplicipv;
+
+class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
+{
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer1)
+    {
+        super();
+        activity = t_video_exoplayer1;
+    }
+
+    @Override
+    public void onClosed(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    {
+        // When C is false, closing the ad opens nothing, so abrir_secc runs only if C is set.
+        if (activity.C)
+        {
+            activity.abrir_secc(activity.s);
+        }
+    }
+
+    @Override
+    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    {
+    }
+
+    @Override
+    public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    {
+        // Both fill outcomes cancel t before acting. A filled request shows the ad and leaves
+        // opening the section to onClosed.
+        activity.t.cancel();
+        adcolonyinterstitial.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone adcolonyzone)
+    {
+        activity.t.cancel();
+        // With no ad to show, the section opens at once.
+        activity.abrir_secc(activity.s);
+    }
+}

@@ -1,0 +1,45 @@
+package misania.aplicipv;
+
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q
+{
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer1)
+    {
+        t_video_exoplayer1.super();
+        activity = t_video_exoplayer1;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i)
+    {
+        // 3 = player ready
+        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3)
+        {
+            // 8 is View.GONE.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (activity.P)
+            {
+                try
+                {
+                    // Any failure while matching ll_btns to the surface size is only logged, so
+                    // the buttons still appear and the task still runs.
+                    android.view.ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutparams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutparams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                (new config.j0(activity.R, null)).execute(new String[0]);
+            }
+        }
+    }
+}
