@@ -1,0 +1,32 @@
+package misania.aplicipv;
+
+import android.content.Intent;
+import com.google.android.exoplayer2.ExoPlayer;
+
+public class t_video_exoplayer extends android.app.Activity
+{
+    final android.app.Activity R = this;
+    boolean C, P;
+    Intent s;
+    android.app.Dialog t;
+    ExoPlayer H = new ExoPlayer();
+    com.google.android.exoplayer2.ui.PlayerView I;
+
+    abstract class q implements ExoPlayer.Listener
+    {
+    }
+
+    protected void onCreate(android.os.Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(misania.aplicipv.R.layout.t_video_exoplayer);
+        I = findViewById(misania.aplicipv.R.id.pv);
+        P = getIntent().getBooleanExtra("btns", false);
+        H.prepare(getIntent().getData(), new t_video_exoplayer$o(this));
+    }
+
+    void abrir_secc(Intent intent)
+    {
+        startActivity(intent);
+    }
+}

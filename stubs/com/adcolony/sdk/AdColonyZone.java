@@ -1,0 +1,6 @@
+// Stand-in AdColony zone.
+package com.adcolony.sdk;
+
+public interface AdColonyZone
+{
+}
