@@ -16,6 +16,7 @@ public class t_video_exoplayer extends android.app.Activity
     {
     }
 
+    @Override
     protected void onCreate(android.os.Bundle bundle)
     {
         super.onCreate(bundle);
