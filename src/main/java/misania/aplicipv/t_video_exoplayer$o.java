@@ -1,7 +1,5 @@
 package misania.aplicipv;
 
-import android.widget.LinearLayout;
-
 class t_video_exoplayer$o extends t_video_exoplayer.q
 {
 
@@ -30,7 +28,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
                     android.view.ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)
                 {
@@ -38,7 +36,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
                 }
                 // 0 is View.VISIBLE.
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(activity.R, null)).execute(new String[0]);
+                new config.j0(activity, null).execute();
             }
         }
     }

@@ -5,7 +5,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 public class t_video_exoplayer extends android.app.Activity
 {
-    final android.app.Activity R = this;
     boolean C, P;
     Intent s;
     android.app.Dialog t;
@@ -20,8 +19,8 @@ public class t_video_exoplayer extends android.app.Activity
     protected void onCreate(android.os.Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(misania.aplicipv.R.layout.t_video_exoplayer);
-        I = findViewById(misania.aplicipv.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("btns", false);
         H.prepare(getIntent().getData(), new t_video_exoplayer$o(this));
     }
