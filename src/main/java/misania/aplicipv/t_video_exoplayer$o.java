@@ -17,8 +17,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
         // 3 = player ready
         if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3)
         {
-            // 8 is View.GONE.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            activity.findViewById(R.id.pb_video).setVisibility(android.view.View.GONE);
             if (activity.P)
             {
                 try
@@ -34,8 +33,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
                 {
                     exception.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(android.view.View.VISIBLE);
                 new config.j0(activity, null).execute();
             }
         }
