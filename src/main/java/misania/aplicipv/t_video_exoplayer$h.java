@@ -17,7 +17,7 @@ class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
         // When C is false, closing the ad opens nothing, so abrir_secc runs only if C is set.
         if (activity.C)
         {
-            activity.abrir_secc(activity.s);
+            activity.abrir_secc(activity.section);
         }
     }
 
@@ -29,17 +29,17 @@ class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
     @Override
     public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
     {
-        // Both fill outcomes cancel t before acting. A filled request shows the ad and leaves
+        // Both fill outcomes cancel the dialog before acting. A filled request shows the ad and leaves
         // opening the section to onClosed.
-        activity.t.cancel();
+        activity.dialog.cancel();
         adcolonyinterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone adcolonyzone)
     {
-        activity.t.cancel();
+        activity.dialog.cancel();
         // With no ad to show, the section opens at once.
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.section);
     }
 }

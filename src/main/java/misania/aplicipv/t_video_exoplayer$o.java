@@ -15,18 +15,18 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int i)
     {
         // 3 = player ready
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3)
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(android.view.View.GONE);
-            if (activity.P)
+            if (activity.showButtons)
             {
                 try
                 {
                     // Any failure while matching ll_btns to the surface size is only logged, so
                     // the buttons still appear and the task still runs.
                     android.view.ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutparams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutparams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutparams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutparams.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)

@@ -5,11 +5,11 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 public class t_video_exoplayer extends android.app.Activity
 {
-    boolean C, P;
-    Intent s;
-    android.app.Dialog t;
-    ExoPlayer H = new ExoPlayer();
-    com.google.android.exoplayer2.ui.PlayerView I;
+    boolean C, showButtons;
+    Intent section;
+    android.app.Dialog dialog;
+    ExoPlayer player = new ExoPlayer();
+    com.google.android.exoplayer2.ui.PlayerView playerView;
 
     abstract class q implements ExoPlayer.Listener
     {
@@ -20,9 +20,9 @@ public class t_video_exoplayer extends android.app.Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
-        P = getIntent().getBooleanExtra("btns", false);
-        H.prepare(getIntent().getData(), new t_video_exoplayer$o(this));
+        playerView = findViewById(R.id.pv);
+        showButtons = getIntent().getBooleanExtra("btns", false);
+        player.prepare(getIntent().getData(), new t_video_exoplayer$o(this));
     }
 
     void abrir_secc(Intent intent)
