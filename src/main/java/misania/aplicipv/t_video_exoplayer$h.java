@@ -5,14 +5,14 @@ class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer1)
+    t_video_exoplayer$h(t_video_exoplayer activity)
     {
         super();
-        activity = t_video_exoplayer1;
+        this.activity = activity;
     }
 
     @Override
-    public void onClosed(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    public void onClosed(com.adcolony.sdk.AdColonyInterstitial interstitial)
     {
         // When C is false, closing the ad opens nothing, so abrir_secc runs only if C is set.
         if (activity.C)
@@ -22,21 +22,21 @@ class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
     }
 
     @Override
-    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    public void onExpiring(com.adcolony.sdk.AdColonyInterstitial interstitial)
     {
     }
 
     @Override
-    public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial adcolonyinterstitial)
+    public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial interstitial)
     {
         // Both fill outcomes cancel the dialog before acting. A filled request shows the ad and leaves
         // opening the section to onClosed.
         activity.dialog.cancel();
-        adcolonyinterstitial.show();
+        interstitial.show();
     }
 
     @Override
-    public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone adcolonyzone)
+    public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone)
     {
         activity.dialog.cancel();
         // With no ad to show, the section opens at once.

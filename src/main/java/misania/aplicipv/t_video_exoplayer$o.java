@@ -5,17 +5,17 @@ class t_video_exoplayer$o extends t_video_exoplayer.q
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer1)
+    t_video_exoplayer$o(t_video_exoplayer activity)
     {
-        t_video_exoplayer1.super();
-        activity = t_video_exoplayer1;
+        activity.super();
+        this.activity = activity;
     }
 
     @Override
-    public void onPlaybackStateChanged(int i)
+    public void onPlaybackStateChanged(int state)
     {
         // 3 = player ready
-        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && state == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(android.view.View.GONE);
             if (activity.showButtons)
