@@ -11,7 +11,7 @@ public class t_video_exoplayer extends android.app.Activity
     ExoPlayer player = new ExoPlayer();
     com.google.android.exoplayer2.ui.PlayerView playerView;
 
-    abstract class q implements ExoPlayer.Listener
+    abstract class PlayerListener implements ExoPlayer.Listener
     {
     }
 
@@ -22,7 +22,7 @@ public class t_video_exoplayer extends android.app.Activity
         setContentView(R.layout.t_video_exoplayer);
         playerView = findViewById(R.id.pv);
         showButtons = getIntent().getBooleanExtra("btns", false);
-        player.prepare(getIntent().getData(), new t_video_exoplayer$o(this));
+        player.prepare(getIntent().getData(), new VideoReadyListener(this));
     }
 
     void abrir_secc(Intent intent)

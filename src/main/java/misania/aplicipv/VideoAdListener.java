@@ -1,11 +1,11 @@
 package misania.aplicipv;
 
-class t_video_exoplayer$h extends com.adcolony.sdk.AdColonyInterstitialListener
+class VideoAdListener extends com.adcolony.sdk.AdColonyInterstitialListener
 {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity)
+    VideoAdListener(t_video_exoplayer activity)
     {
         super();
         this.activity = activity;

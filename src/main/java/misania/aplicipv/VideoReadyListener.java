@@ -1,11 +1,11 @@
 package misania.aplicipv;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q
+class VideoReadyListener extends t_video_exoplayer.PlayerListener
 {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity)
+    VideoReadyListener(t_video_exoplayer activity)
     {
         activity.super();
         this.activity = activity;
